@@ -1,0 +1,63 @@
+/*
+ * Loads remote images into views: the picture is fetched and decoded on a worker thread and set on
+ * the main thread. Empty addresses and failed loads leave the view as it is.
+ */
+package com.torbeno.libcommon.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ImageUtils {
+    public interface BitmapCallback {
+        void onBitmap(Bitmap bitmap);
+    }
+
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
+
+    private ImageUtils() {
+    }
+
+    public static void loadImageView(String url, ImageView imageView) {
+        loadBitmap(url, imageView::setImageBitmap);
+    }
+
+    public static void loadCenterCrop(String url, ImageView imageView) {
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        loadBitmap(url, imageView::setImageBitmap);
+    }
+
+    /** Head pictures are cropped to fill their (round) frame. */
+    public static void loadHeadCC(String url, ImageView imageView) {
+        loadCenterCrop(url, imageView);
+    }
+
+    public static void loadHeadBitmapMatrix(String url, BitmapCallback callback) {
+        loadBitmap(url, callback);
+    }
+
+    private static void loadBitmap(String url, BitmapCallback callback) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        EXECUTOR.execute(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    main.post(() -> callback.onBitmap(bitmap));
+                }
+            } catch (Exception ignored) {
+                // the view keeps its placeholder
+            }
+        });
+    }
+}

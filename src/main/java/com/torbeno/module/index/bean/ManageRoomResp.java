@@ -1,0 +1,7 @@
+/*
+ * A room the user manages.
+ */
+package com.torbeno.module.index.bean;
+
+public class ManageRoomResp extends RoomBean {
+}

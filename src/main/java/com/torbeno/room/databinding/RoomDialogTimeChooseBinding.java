@@ -1,0 +1,32 @@
+/*
+ * Gives typed access to the views of the room_dialog_time_choose layout, which has no views with ids. The static
+ * inflate and bind methods hand the layout id to the data binding library.
+ */
+package com.torbeno.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torbeno.room.R;
+
+public abstract class RoomDialogTimeChooseBinding extends ViewDataBinding {
+  protected RoomDialogTimeChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RoomDialogTimeChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<RoomDialogTimeChooseBinding>inflateInternal(inflater, R.layout.room_dialog_time_choose, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RoomDialogTimeChooseBinding bind(@NonNull View view) {
+    return (RoomDialogTimeChooseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.room_dialog_time_choose);
+  }
+}

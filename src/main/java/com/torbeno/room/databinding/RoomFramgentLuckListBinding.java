@@ -1,0 +1,32 @@
+/*
+ * Gives typed access to the views of the room_framgent_luck_list layout, which has no views with ids. The static
+ * inflate and bind methods hand the layout id to the data binding library.
+ */
+package com.torbeno.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torbeno.room.R;
+
+public abstract class RoomFramgentLuckListBinding extends ViewDataBinding {
+  protected RoomFramgentLuckListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RoomFramgentLuckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<RoomFramgentLuckListBinding>inflateInternal(inflater, R.layout.room_framgent_luck_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static RoomFramgentLuckListBinding bind(@NonNull View view) {
+    return (RoomFramgentLuckListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.room_framgent_luck_list);
+  }
+}

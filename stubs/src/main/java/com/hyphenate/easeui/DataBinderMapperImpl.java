@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the com.hyphenate.easeui library (not part of this project): that
+ * library's layouts are not here, so it maps none.
+ */
+package com.hyphenate.easeui;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ShadowLayout (not served): a plain container; no shadow is drawn.
+ */
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the com.lnkj.lib_net library (not part of this project): that
+ * library's layouts are not here, so it maps none.
+ */
+package com.lnkj.lib_net;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
