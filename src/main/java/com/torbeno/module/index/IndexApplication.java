@@ -6,9 +6,11 @@ package com.torbeno.module.index;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.blankj.utilcode.util.Utils;
 import com.torbeno.libcommon.net.Api;
 import com.torbeno.module.index.activity.RankingListActivity;
@@ -20,6 +22,14 @@ public class IndexApplication extends Application {
         super.onCreate();
         Api.setBaseUrl(getString(R.string.api_base_url));
         Utils.init(this);
+        // ARouter finds its own services by scanning the app's dex files, which a JVM host such as
+        // Robolectric does not have; adding their group first lets init find the interceptor
+        // service either way.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this);
         addRoute("/moduleIndex/rankingList", "moduleIndex", RankingListActivity.class);
         addRoute("/room/LiveRoomActivity", "room", LiveRoomActivity.class);
