@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -19,7 +20,8 @@ public class DataBindingTest extends AppTestSupport {
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // as the activities do, under the app's theme
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.torbeno.module.index.R.style.AppTheme));
         int bound = 0;
         for (Class<?> r : new Class<?>[]{com.torbeno.module.index.R.layout.class}) { // R holds both modules' layouts
             for (Field field : r.getFields()) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,12 @@ public class RoomAndRankingTest extends AppTestSupport {
         assertEquals("阿星", text(day, com.torbeno.module.index.R.id.tv_name2));
         assertEquals(1, rows(day, com.torbeno.module.index.R.id.recycle_view));
         assertEquals("未上榜", text(day, com.torbeno.module.index.R.id.tv_rank_state));
+        // the page is drawn on the screen: podium, a list row and the user's own row
+        Rect shown = new Rect();
+        for (int id : new int[]{com.torbeno.module.index.R.id.riv_1, com.torbeno.module.index.R.id.tv_charm3, com.torbeno.module.index.R.id.sl_my}) {
+            assertTrue(day.findViewById(id).getGlobalVisibleRect(shown) && shown.height() > 0);
+        }
+        assertEquals(1, ((RecyclerView) day.findViewById(com.torbeno.module.index.R.id.recycle_view)).getChildCount());
 
         activity.findViewById(com.torbeno.module.index.R.id.tv_month).performClick();
         await(() -> activity.getSupportFragmentManager().getFragments().stream()

@@ -54,7 +54,7 @@ public class RankingListActivity extends AppCompatActivity {
     private void selectTab(int position) {
         ShapeTextView[] tabs = {binding.tvDay, binding.tvWeek, binding.tvMonth};
         for (int i = 0; i < tabs.length; i++) {
-            tabs[i].getShapeDrawableBuilder().setSolidColor(Color.parseColor(i == position ? "#FFB300" : "#546E7A")).intoBackground();
+            tabs[i].getShapeDrawableBuilder().setSolidColor(Color.parseColor(i == position ? "#D84315" : "#546E7A")).intoBackground();
         }
     }
 }
