@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,7 @@ public class HomeScreenTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void launcherShowsHomeWithBannersCardsAndCategoryPages() {
         FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         IndexCategoryFragment home = (IndexCategoryFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -84,6 +87,12 @@ public class HomeScreenTest extends AppTestSupport {
         assertTrue(hot instanceof HotListFragment);
         await(() -> hot.getRooms().size() == 4);
         assertEquals("1002", hot.getRooms().get(0).getRoom_id());
+        // on a 360x800 phone the room pages take the rest of the screen, so every hot row shows whole
+        RecyclerView hotList = (RecyclerView) hot.requireView();
+        await(() -> hotList.getChildCount() == 4);
+        Rect shown = new Rect();
+        View last = hotList.getChildAt(3);
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
 
         pages.setCurrentItem(3);
         await(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f ->
