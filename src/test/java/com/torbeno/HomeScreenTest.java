@@ -74,7 +74,8 @@ public class HomeScreenTest extends AppTestSupport {
         ViewPager pages = root.findViewById(R.id.view_pager);
         RecyclerView cards = root.findViewById(R.id.index_recyclerview);
         IndexModuleAdapter cardAdapter = (IndexModuleAdapter) cards.getAdapter();
-        await(() -> count(banner.getViewPager()) == 6 && count(pages) == 4 && "1001".equals(cardAdapter.getData().get(3).roomId1));
+        await(() -> count(banner.getViewPager()) == 6 && count(pages) == 4
+                && cardAdapter.getData().stream().allMatch(card -> card.roomId1 != null));
         assertEquals("热门", pages.getAdapter().getPageTitle(0));
         // followed 1001 and 1002; recommended but not followed 1003 and 1004; managed 1002, 1003; visited 1001
         assertEquals("1001", cardAdapter.getData().get(0).roomId1);
