@@ -27,7 +27,11 @@ import com.torbeno.room.presenter.RoomFragmentPresenter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class RoomAndRankingTest extends AppTestSupport {
 
@@ -68,22 +72,24 @@ public class RoomAndRankingTest extends AppTestSupport {
         assertEquals("距上一名还差3000", text(month, com.torbeno.module.index.R.id.tv_rank_state));
     }
 
-    private FragmentActivity openRoom() {
+    private ActivityController<LiveRoomActivity> openRoom() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class).putExtra("roomId", "1002");
-        return Robolectric.buildActivity(LiveRoomActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LiveRoomActivity.class, intent).setup();
     }
 
     private RoomHjjcDialogFragment openLottery(FragmentActivity room) {
         room.findViewById(R.id.iv_reward).performClick();
-        await(() -> room.getSupportFragmentManager().findFragmentByTag("RoomHjjcDialogFragment") != null);
+        room.getSupportFragmentManager().executePendingTransactions();
         RoomHjjcDialogFragment panel = (RoomHjjcDialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomHjjcDialogFragment");
+        // a draw tapped before the panel's data has come does nothing
+        panel.requireView().findViewById(R.id.rl_hjxp_action_a).performClick();
         await(() -> panel.getView() != null && "3000".equals(text(panel.getView(), R.id.tv_have_coin)));
         return panel;
     }
 
     @Test
     public void liveRoomShowsRoomAndBackCloses() {
-        FragmentActivity room = openRoom();
+        FragmentActivity room = openRoom().get();
         await(() -> "夜聊小屋".equals(text(room.getWindow().getDecorView(), R.id.tv_room_name)));
         assertEquals("ID:1002", text(room.getWindow().getDecorView(), R.id.tv_room_id));
         assertEquals("52", text(room.getWindow().getDecorView(), R.id.tv_person_count));
@@ -94,7 +100,8 @@ public class RoomAndRankingTest extends AppTestSupport {
 
     @Test
     public void lotteryDrawsRepeatsSwitchesCycleAndRefusesWithoutCoins() {
-        FragmentActivity room = openRoom();
+        ActivityController<LiveRoomActivity> controller = openRoom();
+        FragmentActivity room = controller.get();
         RoomHjjcDialogFragment panel = openLottery(room);
         View view = panel.requireView();
         assertEquals("拨动10次", text(view, R.id.tv_hjxp_action_b_text));
@@ -117,24 +124,27 @@ public class RoomAndRankingTest extends AppTestSupport {
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(10, server.getBalance());
         assertEquals("2600", text(view, R.id.tv_have_coin));
+
+        // made again, as on rotation, the room brings back the panel and the draw's results
+        controller.recreate();
+        Fragment panelAgain = controller.get().getSupportFragmentManager().findFragmentByTag("RoomHjjcDialogFragment");
+        Fragment resultAgain = panelAgain.getChildFragmentManager().findFragmentByTag("RoomHjjcJiangliDialogB");
+        assertTrue(rows(resultAgain.requireView(), R.id.rv_list) > 0);
     }
 
     @Test
     public void sideDialogsShowPoolRulesRecordsAndStatistics() {
-        FragmentActivity room = openRoom();
+        ActivityController<LiveRoomActivity> controller = openRoom();
+        FragmentActivity room = controller.get();
         RoomHjjcDialogFragment panel = openLottery(room);
         View view = panel.requireView();
         view.findViewById(R.id.rl_hjxp_action_a).performClick();
         await(() -> "2980".equals(text(view, R.id.tv_have_coin)));
-        // the result dialog is closed first: the jackpot reuses it under the same tag
-        ((RoomHjjcJiangliDialog) panel.getChildFragmentManager().findFragmentByTag("RoomHjjcJiangliDialogB")).dismiss();
-        await(() -> panel.getChildFragmentManager().findFragmentByTag("RoomHjjcJiangliDialogB") == null);
-        view.findViewById(R.id.tv_hjxp_menu_b).performClick();
-        await(() -> panel.getChildFragmentManager().findFragmentByTag("RoomHjjcJiangliDialogB") != null);
+        // the jackpot's answer, coming while the draw's result is open, turns that dialog to the pool
         RoomHjjcJiangliDialog pool = (RoomHjjcJiangliDialog) panel.getChildFragmentManager().findFragmentByTag("RoomHjjcJiangliDialogB");
-        await(() -> pool.getView() != null);
+        view.findViewById(R.id.tv_hjxp_menu_b).performClick();
+        await(() -> rows(pool.requireView(), R.id.rv_list) == 4);
         RecyclerView poolList = pool.requireView().findViewById(R.id.rv_list);
-        assertEquals(4, poolList.getAdapter().getItemCount());
         // dearest first, and the jackpot view offers no repeat
         assertEquals("城堡", ((WinJackpotModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) poolList.getAdapter()).getItem(0)).getName());
         assertEquals(View.GONE, pool.requireView().findViewById(R.id.tv_again).getVisibility());
@@ -160,5 +170,23 @@ public class RoomAndRankingTest extends AppTestSupport {
                 .flatMap(f -> f.getChildFragmentManager().getFragments().stream())
                 .anyMatch(f -> f instanceof RoomHjjcTongjiDialog && f.getView() != null
                         && text(f.getView(), R.id.tv_diamond).matches("\\d+钻石") && !"0钻石".equals(text(f.getView(), R.id.tv_diamond))));
+
+        // made again, as on rotation, the room brings back the open dialogs with what they showed
+        String diamond = room.getSupportFragmentManager().getFragments().stream().flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof RoomHjjcTongjiDialog).map(f -> text(f.requireView(), R.id.tv_diamond)).findFirst().get();
+        controller.recreate();
+        List<Fragment> dialogs = new ArrayList<>();
+        controller.get().getSupportFragmentManager().getFragments().forEach(f -> dialogs.addAll(f.getChildFragmentManager().getFragments()));
+        for (Fragment f : dialogs) {
+            if (f instanceof RoomHjjcGonglueDialog) {
+                assertTrue(text(f.requireView(), R.id.tv_text).startsWith("1.抽奖之前需要有金币"));
+            } else if (f instanceof RoomHjjcJiangliDialog) {
+                assertEquals(4, rows(f.requireView(), R.id.rv_list));
+                assertEquals(View.GONE, f.requireView().findViewById(R.id.tv_again).getVisibility());
+            } else if (f instanceof RoomHjjcTongjiDialog) {
+                assertEquals(diamond, text(f.requireView(), R.id.tv_diamond));
+            }
+        }
+        assertEquals(4, dialogs.size());
     }
 }

@@ -27,12 +27,12 @@ public final class ImageUtils {
     }
 
     public static void loadImageView(String url, ImageView imageView) {
-        loadBitmap(url, imageView::setImageBitmap);
+        loadInto(url, imageView);
     }
 
     public static void loadCenterCrop(String url, ImageView imageView) {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        loadBitmap(url, imageView::setImageBitmap);
+        loadInto(url, imageView);
     }
 
     /** Head pictures are cropped to fill their (round) frame. */
@@ -42,6 +42,19 @@ public final class ImageUtils {
 
     public static void loadHeadBitmapMatrix(String url, BitmapCallback callback) {
         loadBitmap(url, callback);
+    }
+
+    /**
+     * The view is tagged with the address it now waits for, so a late picture for an address that
+     * a reused (recycled) view no longer shows is dropped.
+     */
+    private static void loadInto(String url, ImageView imageView) {
+        imageView.setTag(url);
+        loadBitmap(url, bitmap -> {
+            if (url.equals(imageView.getTag())) {
+                imageView.setImageBitmap(bitmap);
+            }
+        });
     }
 
     private static void loadBitmap(String url, BitmapCallback callback) {

@@ -3,7 +3,9 @@
  */
 package com.torbeno.room.bean;
 
-public class GameGiftBean implements Comparable<GameGiftBean> {
+import java.io.Serializable;
+
+public class GameGiftBean implements Comparable<GameGiftBean>, Serializable {
     private String prize_title;
     private String price;
     private int number;

@@ -3,7 +3,9 @@
  */
 package com.torbeno.room.bean;
 
-public class WinJackpotModel implements Comparable<WinJackpotModel> {
+import java.io.Serializable;
+
+public class WinJackpotModel implements Comparable<WinJackpotModel>, Serializable {
     private String name;
     private String price;
     private String picture;

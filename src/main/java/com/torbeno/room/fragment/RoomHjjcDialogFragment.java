@@ -110,6 +110,14 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         this.ratio = ratio;
     }
 
+    /**
+     * Used when the framework makes the panel again, after a rotation or a restore. No callback
+     * comes with it, so the actions that need one do nothing.
+     */
+    public RoomHjjcDialogFragment() {
+        this(null, 0f);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -257,12 +265,13 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             }
         });
         // Each draw button sets its index, reads that entry's count from the lottery list, and
-        // stores the type and count before calling startFishing so again() can repeat it. If the
-        // list has no entry at that index, the tap does nothing. For example, with type 1 and
-        // entry 1 holding num 10, the call is startFishing(3, 10, false).
+        // stores the type and count before calling startFishing so again() can repeat it. Before
+        // setFishInfoBean has run, or if the list has no entry at that index, the tap does
+        // nothing. For example, with type 1 and entry 1 holding num 10, the call is
+        // startFishing(3, 10, false).
         view.findViewById(R.id.rl_hjxp_action_a).setOnClickListener(v -> {
             cishu = 0;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
                     int num = infoBeans.get(cishu).getNum();
@@ -274,7 +283,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         view.findViewById(R.id.rl_hjxp_action_b).setOnClickListener(v -> {
             cishu = 1;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
                     int num = infoBeans.get(cishu).getNum();
@@ -287,7 +296,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         view.findViewById(R.id.rl_hjxp_action_c).setOnClickListener(v -> {
             cishu = 2;
-            if (callback != null) {
+            if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
                     int num = infoBeans.get(cishu).getNum();

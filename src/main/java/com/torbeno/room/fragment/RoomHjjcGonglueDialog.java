@@ -4,6 +4,11 @@
  */
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -16,10 +21,28 @@ import java.util.List;
 
 public class RoomHjjcGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjjcGonglueBinding> implements RoomHjxpjcContacts.View {
 
-    private final String text;
+    private String text;
+
+    /** Used when the framework makes the dialog again; onCreate takes back the text. */
+    public RoomHjjcGonglueDialog() {
+    }
 
     public RoomHjjcGonglueDialog(String text) {
         this.text = text;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            text = savedInstanceState.getString("text");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("text", text);
     }
 
     @Override
@@ -36,7 +59,7 @@ public class RoomHjjcGonglueDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     @Override
     protected void initView() {
         setCancelable(true);
-        // The text is held only in a final field set by the constructor.
+        // The text comes from the constructor, or from the saved state when made again.
         mBinding.tvText.setText(text);
     }
 

@@ -8,10 +8,13 @@
  */
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,6 +30,7 @@ import com.torbeno.room.contacts.RoomHjxpjcContacts;
 import com.torbeno.room.databinding.RoomDialogHjjcJiangliBinding;
 import com.torbeno.room.presenter.RoomHjxpjcPresenter;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -63,6 +67,13 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     }
 
     /**
+     * Used when the framework makes the dialog again, after a rotation or a restore; onCreate then
+     * takes back the lists and mode. The again callback can't be kept, so again only disables.
+     */
+    public RoomHjjcJiangliDialog() {
+    }
+
+    /**
      * Jackpot-mode constructor: gift_list stays null, so type must be 1 or initView will try to
      * sort a null list.
      */
@@ -89,8 +100,9 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     }
 
     /**
-     * Uses adapter, which initView creates only when type was 1, so this must follow a type-1
-     * initView. It sorts the caller's list in place and re-enables again.
+     * Turns the dialog to the jackpot view, making adapter if initView ran with another type (a
+     * draw's result still open when the jackpot answer comes). It sorts the caller's list in place
+     * and re-enables again.
      */
     public void setData(List<WinJackpotModel> winJackpotModels, boolean onlyShow, Runnable againCallback, int type) {
         this.onlyShow = onlyShow;
@@ -99,6 +111,11 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.sum = "";
         this.againCallback = againCallback;
         this.type = type;
+        mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
+        mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
+        if (adapter == null) {
+            adapter = new RewardGiftAdapter();
+        }
         mBinding.rvList.setAdapter(adapter);
         Collections.sort(winJackpotModels);
         adapter.setNewData(winJackpotModels);
@@ -106,8 +123,7 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     }
 
     /**
-     * Counterpart of setData for gift results; adapter2 exists only if initView ran with a type
-     * other than 1.
+     * Counterpart of setData for gift results, making adapter2 if initView ran with type 1.
      */
     public void setData2(List<GameGiftBean> gift_list,String sum, Runnable againCallback, int type) {
         this.onlyShow = false;
@@ -116,10 +132,37 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.sum = sum;
         this.againCallback = againCallback;
         this.type = type;
+        mBinding.tvAgain.setVisibility(View.VISIBLE);
+        mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
+        if (adapter2 == null) {
+            adapter2 = new RewardGiftBAdapter();
+        }
         mBinding.rvList.setAdapter(adapter2);
         Collections.sort(gift_list);
         adapter2.setNewData(gift_list);
         mBinding.tvAgain.setEnabled(true);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            onlyShow = savedInstanceState.getBoolean("onlyShow");
+            winJackpotModels = (List<WinJackpotModel>) savedInstanceState.getSerializable("winJackpotModels");
+            gift_list = (List<GameGiftBean>) savedInstanceState.getSerializable("gift_list");
+            sum = savedInstanceState.getString("sum");
+            type = savedInstanceState.getInt("type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("onlyShow", onlyShow);
+        outState.putSerializable("winJackpotModels", winJackpotModels == null ? null : new ArrayList<>(winJackpotModels));
+        outState.putSerializable("gift_list", gift_list == null ? null : new ArrayList<>(gift_list));
+        outState.putString("sum", sum);
+        outState.putInt("type", type);
     }
 
     @Override
@@ -135,8 +178,8 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     @Override
     protected void initView() {
-        // Must run after the constructor or setData has set onlyShow, since it is read only when
-        // the view is built.
+        // Reads onlyShow and type as the constructor or the saved state left them; setData and
+        // setData2 set the button and background again when they change the mode.
         mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
         if (type == 1) {
             mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);

@@ -4,6 +4,11 @@
  */
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.room.R;
@@ -16,16 +21,40 @@ import java.util.List;
 
 public class RoomHjjcTongjiDialog extends BaseMvpDialogFragment<RoomHjxpjcPresenter, RoomDialogHjjcTongjiBinding> implements RoomHjxpjcContacts.View {
 
-    private final String bandBBQ;
-    private final String bandSong;
-    private final String bandFoot;
-    private final String diamond;
+    private String bandBBQ;
+    private String bandSong;
+    private String bandFoot;
+    private String diamond;
+
+    /** Used when the framework makes the dialog again; onCreate takes back the figures. */
+    public RoomHjjcTongjiDialog() {
+    }
 
     public RoomHjjcTongjiDialog(String bandBBQ, String bandSong, String bandFoot, String diamond) {
         this.bandBBQ = bandBBQ;
         this.bandSong = bandSong;
         this.bandFoot = bandFoot;
         this.diamond = diamond;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            bandBBQ = savedInstanceState.getString("bandBBQ");
+            bandSong = savedInstanceState.getString("bandSong");
+            bandFoot = savedInstanceState.getString("bandFoot");
+            diamond = savedInstanceState.getString("diamond");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("bandBBQ", bandBBQ);
+        outState.putString("bandSong", bandSong);
+        outState.putString("bandFoot", bandFoot);
+        outState.putString("diamond", diamond);
     }
 
     @Override
