@@ -121,7 +121,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Subscribes rewardProgress2 to RewardProgress events. The matching unregister is in
+        // Subscribes onRewardProgress to RewardProgress events. The matching unregister is in
         // onDestroyView.
         EventBus.getDefault().register(this);
         // getTheme() later hands this style to the fixed-height dialog built in onCreateDialog.
@@ -195,8 +195,8 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         view.findViewById(R.id.tv_zhouqi_a).setOnClickListener(v -> {
             type = 0;
             llZhouqi.setBackgroundResource(R.mipmap.ic_zhanbu_tab_bg);
-            SVGAParser parser12 = new SVGAParser(requireContext());
-            parser12.decodeFromAssets("zhanpu.svga", new SVGAParser.ParseCompletion() {
+            SVGAParser cycleAParser = new SVGAParser(requireContext());
+            cycleAParser.decodeFromAssets("zhanpu.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                     if (svgaImageView != null) {
@@ -217,8 +217,8 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         view.findViewById(R.id.tv_zhouqi_b).setOnClickListener(v -> {
             type = 1;
             llZhouqi.setBackgroundResource(R.mipmap.ic_zhanbu_tab_bg_sel);
-            SVGAParser parser1 = new SVGAParser(requireContext());
-            parser1.decodeFromAssets("zhanpu_sel.svga", new SVGAParser.ParseCompletion() {
+            SVGAParser cycleBParser = new SVGAParser(requireContext());
+            cycleBParser.decodeFromAssets("zhanpu_sel.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                     if (svgaImageView != null) {
@@ -259,9 +259,9 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
         });
         view.findViewById(R.id.tv_hjxp_menu_c).setOnClickListener(v -> {
             // Builds a new winning-record dialog on each tap and shows it under one tag.
-            RoomWinningRecordDialogFragmentOne roomWaterTreeRankDialogFragment = RoomWinningRecordDialogFragmentOne.newInstance(true);
-            if (roomWaterTreeRankDialogFragment == null || roomWaterTreeRankDialogFragment.getDialog() == null || !roomWaterTreeRankDialogFragment.getDialog().isShowing() || roomWaterTreeRankDialogFragment.isRemoving()) {
-                roomWaterTreeRankDialogFragment.show(getChildFragmentManager(), "RoomWaterTreeRankDialog");
+            RoomWinningRecordDialogFragmentOne winningRecordDialog = RoomWinningRecordDialogFragmentOne.newInstance(true);
+            if (winningRecordDialog == null || winningRecordDialog.getDialog() == null || !winningRecordDialog.getDialog().isShowing() || winningRecordDialog.isRemoving()) {
+                winningRecordDialog.show(getChildFragmentManager(), "RoomWaterTreeRankDialog");
             }
         });
         // Each draw button sets its index, reads that entry's count from the lottery list, and
@@ -274,8 +274,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
-                    int num = infoBeans.get(cishu).getNum();
-                    againNum = num;
+                    againNum = infoBeans.get(cishu).getNum();
                     againType = type == 0 ? 2 : 3;
                     callback.startFishing(againType, againNum, false);
                 }
@@ -286,8 +285,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
-                    int num = infoBeans.get(cishu).getNum();
-                    againNum = num;
+                    againNum = infoBeans.get(cishu).getNum();
                     againType = type == 0 ? 2 : 3;
                     callback.startFishing(againType, againNum, false);
                 }
@@ -299,8 +297,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             if (callback != null && fishInfoBean != null) {
                 List<FishInfoBean.LotteryListBean> infoBeans = fishInfoBean.getLottery_list();
                 if (infoBeans != null && infoBeans.size() > cishu) {
-                    int num = infoBeans.get(cishu).getNum();
-                    againNum = num;
+                    againNum = infoBeans.get(cishu).getNum();
                     againType = type == 0 ? 2 : 3;
                     callback.startFishing(againType, againNum, false);
                 }
@@ -316,7 +313,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
      * visible cycle: "1" for cycle 0 and "3" for cycle 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void rewardProgress2(RewardProgress rewardProgress) {
+    public void onRewardProgress(RewardProgress rewardProgress) {
         if (rewardProgress != null) {
             ratio = rewardProgress.getRatio();
             if ((type == 0 && rewardProgress.getGame_type().equals("1"))||(type == 1 && rewardProgress.getGame_type().equals("3"))){
@@ -387,7 +384,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             dialog.show(getChildFragmentManager(), "RoomHjjcJiangliDialogB");
         } else {
             dialog = (RoomHjjcJiangliDialog) fragmentManager.findFragmentByTag("RoomHjjcJiangliDialogB");
-            dialog.setData(data, true, () -> again(), 1);
+            dialog.setJackpotData(data, true, () -> again(), 1);
         }
     }
 
@@ -395,7 +392,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
     public void startFishingResult(GameRewardResp resp) {
         // Puts the draw results into the shared result dialog, then copies the returned balance
         // into fishInfoBean so updateViews shows the new coin total.
-        List list = resp.getGift_list();
+        List<GameGiftBean> list = resp.getGift_list();
 
         FragmentManager fragmentManager = getChildFragmentManager();
         if (fragmentManager.findFragmentByTag("RoomHjjcJiangliDialogB") == null) {
@@ -403,7 +400,7 @@ public class RoomHjjcDialogFragment extends BottomSheetDialogFragment implements
             dialog.show(getChildFragmentManager(), "RoomHjjcJiangliDialogB");
         } else {
             dialog = (RoomHjjcJiangliDialog)fragmentManager.findFragmentByTag("RoomHjjcJiangliDialogB");
-            dialog.setData2(list, resp.getSum(), () -> again(), 2);
+            dialog.setGiftData(list, resp.getSum(), () -> again(), 2);
         }
         if (fishInfoBean != null) {
             fishInfoBean.setBalance(resp.getBalance());

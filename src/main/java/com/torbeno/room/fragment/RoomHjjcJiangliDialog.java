@@ -4,14 +4,13 @@
  * type lists GameGiftBean items with counts through RewardGiftBAdapter. The constructors only
  * store the list and mode, and initView later builds the matching adapter, sorts the list in place
  * and binds it. The again button disables itself, clears the grid and runs the callback, and
- * setData or setData2 then re-enable it with the new results.
+ * setJackpotData or setGiftData then re-enable it with the new results.
  */
 package com.torbeno.room.fragment;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,8 +43,8 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
      */
     private boolean onlyShow;//只是展示
     private List<WinJackpotModel> winJackpotModels;
-    private RewardGiftAdapter adapter;
-    private RewardGiftBAdapter adapter2;
+    private RewardGiftAdapter jackpotAdapter;
+    private RewardGiftBAdapter giftAdapter;
     private GridLayoutManager manager;
     /**
      * Run by the again button, but only if it is non-null; otherwise the tap just disables the
@@ -100,11 +99,11 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     }
 
     /**
-     * Turns the dialog to the jackpot view, making adapter if initView ran with another type (a
-     * draw's result still open when the jackpot answer comes). It sorts the caller's list in place
-     * and re-enables again.
+     * Turns the dialog to the jackpot view, making jackpotAdapter if initView ran with another type
+     * (a draw's result still open when the jackpot answer comes). It sorts the caller's list in
+     * place and re-enables again.
      */
-    public void setData(List<WinJackpotModel> winJackpotModels, boolean onlyShow, Runnable againCallback, int type) {
+    public void setJackpotData(List<WinJackpotModel> winJackpotModels, boolean onlyShow, Runnable againCallback, int type) {
         this.onlyShow = onlyShow;
         this.winJackpotModels = winJackpotModels;
         this.gift_list = null;
@@ -113,19 +112,20 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.type = type;
         mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
         mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
-        if (adapter == null) {
-            adapter = new RewardGiftAdapter();
+        if (jackpotAdapter == null) {
+            jackpotAdapter = new RewardGiftAdapter();
         }
-        mBinding.rvList.setAdapter(adapter);
+        mBinding.rvList.setAdapter(jackpotAdapter);
         Collections.sort(winJackpotModels);
-        adapter.setNewData(winJackpotModels);
+        jackpotAdapter.setNewData(winJackpotModels);
         mBinding.tvAgain.setEnabled(true);
     }
 
     /**
-     * Counterpart of setData for gift results, making adapter2 if initView ran with type 1.
+     * Counterpart of setJackpotData for gift results, making giftAdapter if initView ran with
+     * type 1.
      */
-    public void setData2(List<GameGiftBean> gift_list,String sum, Runnable againCallback, int type) {
+    public void setGiftData(List<GameGiftBean> gift_list,String sum, Runnable againCallback, int type) {
         this.onlyShow = false;
         this.winJackpotModels = null;
         this.gift_list = gift_list;
@@ -134,12 +134,12 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.type = type;
         mBinding.tvAgain.setVisibility(View.VISIBLE);
         mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
-        if (adapter2 == null) {
-            adapter2 = new RewardGiftBAdapter();
+        if (giftAdapter == null) {
+            giftAdapter = new RewardGiftBAdapter();
         }
-        mBinding.rvList.setAdapter(adapter2);
+        mBinding.rvList.setAdapter(giftAdapter);
         Collections.sort(gift_list);
-        adapter2.setNewData(gift_list);
+        giftAdapter.setNewData(gift_list);
         mBinding.tvAgain.setEnabled(true);
     }
 
@@ -178,8 +178,8 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     @Override
     protected void initView() {
-        // Reads onlyShow and type as the constructor or the saved state left them; setData and
-        // setData2 set the button and background again when they change the mode.
+        // Reads onlyShow and type as the constructor or the saved state left them; setJackpotData
+        // and setGiftData set the button and background again when they change the mode.
         mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
         if (type == 1) {
             mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
@@ -187,16 +187,16 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
             mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
         }
         mBinding.tvAgain.setOnClickListener(view -> {
-            // Disabling blocks repeated taps until setData or setData2 supplies new results and
-            // turns the button back on.
+            // Disabling blocks repeated taps until setJackpotData or setGiftData supplies new
+            // results and turns the button back on.
             mBinding.tvAgain.setEnabled(false);
             if (againCallback != null) {
-                // Reads the current type field, so it clears whichever adapter the latest setData
-                // call selected.
+                // Reads the current type field, so it clears whichever adapter the latest
+                // setJackpotData or setGiftData call selected.
                 if (type == 1) {
-                    adapter.setNewData(null);
+                    jackpotAdapter.setNewData(null);
                 } else {
-                    adapter2.setNewData(null);
+                    giftAdapter.setNewData(null);
                 }
                 againCallback.run();
             }
@@ -204,17 +204,17 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         manager = new GridLayoutManager(getContext(), 4);
         mBinding.rvList.setLayoutManager(manager);
         if (type == 1) {
-            adapter = new RewardGiftAdapter();
-            mBinding.rvList.setAdapter(adapter);
+            jackpotAdapter = new RewardGiftAdapter();
+            mBinding.rvList.setAdapter(jackpotAdapter);
             // Sorting relies on the model's own ordering and reorders the list the caller passed
             // in.
             Collections.sort(winJackpotModels);
-            adapter.setNewData(winJackpotModels);
+            jackpotAdapter.setNewData(winJackpotModels);
         } else {
-            adapter2 = new RewardGiftBAdapter();
-            mBinding.rvList.setAdapter(adapter2);
+            giftAdapter = new RewardGiftBAdapter();
+            mBinding.rvList.setAdapter(giftAdapter);
             Collections.sort(gift_list);
-            adapter2.setNewData(gift_list);
+            giftAdapter.setNewData(gift_list);
         }
     }
 
@@ -252,7 +252,7 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
             holder.setText(R.id.tv_coin, item.getPrice() + "钻石");
             // Shows the count with an x prefix, so a count of 3 appears as x3.
             holder.setText(R.id.tv_num, "x" + item.getNumber());
-            ImageUtils.loadImageView(item.getPicture(), (ImageView) holder.getView(R.id.gav_avatar));
+            ImageUtils.loadImageView(item.getPicture(), holder.getView(R.id.gav_avatar));
         }
 
     }
@@ -276,7 +276,7 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
             // is changed.
             holder.setText(R.id.tv_num, "");
             holder.setGone(R.id.tv_num, false);
-            ImageUtils.loadImageView(item.getPicture(), (ImageView) holder.getView(R.id.gav_avatar));
+            ImageUtils.loadImageView(item.getPicture(), holder.getView(R.id.gav_avatar));
         }
     }
 
