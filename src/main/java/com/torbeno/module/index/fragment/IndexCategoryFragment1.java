@@ -205,7 +205,6 @@ public class IndexCategoryFragment1 extends BaseMvpFragment<IndexCategoryPresent
 
         @Override
         public Fragment getItem(int position) {
-            RoomTypeModel roomTypeModel = list.get(position);
             // Every position gets a HotListFragment built with TYPE_HOT and TYPE_HOME; the
             // category's own id does not change the result.
             return HotListFragment.newInstance(TYPE_HOT, TYPE_HOME);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,7 +85,7 @@ public class RoomListFragment extends Fragment {
         protected void convert(BaseViewHolder helper, RoomBean item) {
             helper.setText(R.id.tv_room_name, item.getRoom_name());
             helper.setText(R.id.tv_hot, item.getHot());
-            ImageUtils.loadCenterCrop(item.getRoomPicture(), (ImageView) helper.getView(R.id.iv_cover));
+            ImageUtils.loadCenterCrop(item.getRoomPicture(), helper.getView(R.id.iv_cover));
         }
     }
 }
