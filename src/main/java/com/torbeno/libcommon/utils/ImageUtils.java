@@ -27,12 +27,12 @@ public final class ImageUtils {
     }
 
     public static void loadImageView(String url, ImageView imageView) {
-        loadInto(url, imageView);
+        loadBitmap(url, intoView(url, imageView));
     }
 
     public static void loadCenterCrop(String url, ImageView imageView) {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        loadInto(url, imageView);
+        loadImageView(url, imageView);
     }
 
     /** Head pictures are cropped to fill their (round) frame. */
@@ -45,16 +45,16 @@ public final class ImageUtils {
     }
 
     /**
-     * The view is tagged with the address it now waits for, so a late picture for an address that
-     * a reused (recycled) view no longer shows is dropped.
+     * Sets the picture on the view. The view is tagged with the address it now waits for, so a
+     * late picture for an address that a reused (recycled) view no longer shows is dropped.
      */
-    private static void loadInto(String url, ImageView imageView) {
+    public static BitmapCallback intoView(String url, ImageView imageView) {
         imageView.setTag(url);
-        loadBitmap(url, bitmap -> {
+        return bitmap -> {
             if (url.equals(imageView.getTag())) {
                 imageView.setImageBitmap(bitmap);
             }
-        });
+        };
     }
 
     private static void loadBitmap(String url, BitmapCallback callback) {

@@ -69,12 +69,7 @@ public class IndexModuleAdapter extends BaseQuickAdapter<IndexModuleAdapter.Inde
             // The second avatar arrives as a bitmap through a callback and is set on the ImageView
             // captured just above, unless the view has since been reused for another address. The
             // first avatar is instead handed to ImageUtils together with the view.
-            imageView.setTag(item.avatar2);
-            ImageUtils.loadHeadBitmapMatrix(item.avatar2, bitmap -> {
-                if (item.avatar2.equals(imageView.getTag())) {
-                    imageView.setImageBitmap(bitmap);
-                }
-            });
+            ImageUtils.loadHeadBitmapMatrix(item.avatar2, ImageUtils.intoView(item.avatar2, imageView));
         } else {
             helper.setGone(R.id.iv_avatar_2, false);
         }
