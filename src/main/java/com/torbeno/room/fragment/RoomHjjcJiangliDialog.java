@@ -99,9 +99,7 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
     }
 
     /**
-     * Turns the dialog to the jackpot view, making jackpotAdapter if initView ran with another type
-     * (a draw's result still open when the jackpot answer comes). It sorts the caller's list in
-     * place and re-enables again.
+     * Turns the dialog to the jackpot view (see showList) and re-enables again.
      */
     public void setJackpotData(List<WinJackpotModel> winJackpotModels, boolean onlyShow, Runnable againCallback, int type) {
         this.onlyShow = onlyShow;
@@ -110,20 +108,12 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.sum = "";
         this.againCallback = againCallback;
         this.type = type;
-        mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
-        mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
-        if (jackpotAdapter == null) {
-            jackpotAdapter = new RewardGiftAdapter();
-        }
-        mBinding.rvList.setAdapter(jackpotAdapter);
-        Collections.sort(winJackpotModels);
-        jackpotAdapter.setNewData(winJackpotModels);
+        showList();
         mBinding.tvAgain.setEnabled(true);
     }
 
     /**
-     * Counterpart of setJackpotData for gift results, making giftAdapter if initView ran with
-     * type 1.
+     * Counterpart of setJackpotData for gift results.
      */
     public void setGiftData(List<GameGiftBean> gift_list,String sum, Runnable againCallback, int type) {
         this.onlyShow = false;
@@ -132,14 +122,7 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         this.sum = sum;
         this.againCallback = againCallback;
         this.type = type;
-        mBinding.tvAgain.setVisibility(View.VISIBLE);
-        mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
-        if (giftAdapter == null) {
-            giftAdapter = new RewardGiftBAdapter();
-        }
-        mBinding.rvList.setAdapter(giftAdapter);
-        Collections.sort(gift_list);
-        giftAdapter.setNewData(gift_list);
+        showList();
         mBinding.tvAgain.setEnabled(true);
     }
 
@@ -178,14 +161,6 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
 
     @Override
     protected void initView() {
-        // Reads onlyShow and type as the constructor or the saved state left them; setJackpotData
-        // and setGiftData set the button and background again when they change the mode.
-        mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
-        if (type == 1) {
-            mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
-        } else {
-            mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
-        }
         mBinding.tvAgain.setOnClickListener(view -> {
             // Disabling blocks repeated taps until setJackpotData or setGiftData supplies new
             // results and turns the button back on.
@@ -203,15 +178,32 @@ public class RoomHjjcJiangliDialog extends BaseMvpDialogFragment<RoomHjxpjcPrese
         });
         manager = new GridLayoutManager(getContext(), 4);
         mBinding.rvList.setLayoutManager(manager);
+        showList();
+    }
+
+    /**
+     * Shows the mode that onlyShow and type hold, as the constructor, the saved state or a setter
+     * left them: the again button, the background and the list. The mode's adapter is made if it
+     * is missing, as when a draw's result is still open when the jackpot answer comes, or the
+     * other way round.
+     */
+    private void showList() {
+        mBinding.tvAgain.setVisibility(onlyShow ? View.GONE : View.VISIBLE);
         if (type == 1) {
-            jackpotAdapter = new RewardGiftAdapter();
+            mBinding.framelayout.setBackgroundResource(R.mipmap.ic_jiangchi_bg_hjjc);
+            if (jackpotAdapter == null) {
+                jackpotAdapter = new RewardGiftAdapter();
+            }
             mBinding.rvList.setAdapter(jackpotAdapter);
             // Sorting relies on the model's own ordering and reorders the list the caller passed
             // in.
             Collections.sort(winJackpotModels);
             jackpotAdapter.setNewData(winJackpotModels);
         } else {
-            giftAdapter = new RewardGiftBAdapter();
+            mBinding.framelayout.setBackgroundResource(R.mipmap.ic_huojiang_bg_hjjc);
+            if (giftAdapter == null) {
+                giftAdapter = new RewardGiftBAdapter();
+            }
             mBinding.rvList.setAdapter(giftAdapter);
             Collections.sort(gift_list);
             giftAdapter.setNewData(gift_list);
